@@ -1,0 +1,36 @@
+package net.mcreator.superhuman;
+
+import net.mcreator.superhuman.init.SuperhumanModEntities;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+@Mod("superhuman")
+public class SuperhumanMod {
+	private static final ConcurrentLinkedQueue<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public SuperhumanMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		SuperhumanModEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+	}
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<Runnable> actions = new ArrayList<>();
+			workQueue.removeIf(work -> work.setValue(work.getValue() - 1) <= 1 && actions.add(work.getKey()));
+			actions.forEach(Runnable::run);
+		}
+	}
+}
