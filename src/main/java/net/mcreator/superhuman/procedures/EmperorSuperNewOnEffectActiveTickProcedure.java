@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.ForgeMod;
@@ -56,14 +55,14 @@ public class EmperorSuperNewOnEffectActiveTickProcedure {
 			_livEnt.m_21051_(Attributes.f_22277_).m_22100_(250);
 		// Each attribute is only set when the entity has it, which avoids a null attribute
 		// instance on entities that lack it.
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get()))
-			_livEnt.m_21051_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(15);
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get()))
+			_livEnt.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(15);
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22278_))
 			_livEnt.m_21051_(Attributes.f_22278_).m_22100_(15);
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ForgeMod.ENTITY_REACH.get()))
-			_livEnt.m_21051_((Attribute) ForgeMod.ENTITY_REACH.get()).m_22100_(50);
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ForgeMod.BLOCK_REACH.get()))
-			_livEnt.m_21051_((Attribute) ForgeMod.BLOCK_REACH.get()).m_22100_(50);
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
+			_livEnt.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(50);
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.BLOCK_REACH.get()))
+			_livEnt.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(50);
 		// Roll of 1 to 465 inclusive hitting 2 gives about a 1 in 465 chance per tick of a 2 tick
 		// effect.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 465) == 2) {
