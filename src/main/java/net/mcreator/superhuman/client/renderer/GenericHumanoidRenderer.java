@@ -15,7 +15,7 @@ public class GenericHumanoidRenderer extends MobRenderer<GenericHumanoidEntity, 
 	}
 
 	protected GenericHumanoidRenderer(EntityRendererProvider.Context context, String texture) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.texture = new ResourceLocation("superhuman:textures/entities/" + texture + ".png");
 	}
 
