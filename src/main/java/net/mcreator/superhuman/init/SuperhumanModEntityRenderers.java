@@ -5,7 +5,6 @@ import net.mcreator.superhuman.client.renderer.MeteorRenderer;
 import net.mcreator.superhuman.client.renderer.PassiveSuperhumanRenderer;
 import net.mcreator.superhuman.client.renderer.SuperhumanEmperorRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
