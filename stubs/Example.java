@@ -1,4 +1,4 @@
-// The start: does the host's part and prints what the mod did.
+// Plays the game's part: registers the renderers, runs the Emperor tick and prints what the mod did.
 import net.mcreator.superhuman.*;
 import net.mcreator.superhuman.entity.*;
 import net.mcreator.superhuman.init.*;
